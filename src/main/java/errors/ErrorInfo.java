@@ -1,0 +1,12 @@
+package errors;
+
+public class ErrorInfo {
+
+    public final String message;
+    public final int code;
+
+    public ErrorInfo(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+}
