@@ -38,10 +38,10 @@ public final class ErrorParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int a = ParcelWriter.begin(dest);
+        int start = ParcelWriter.begin(dest);
         ParcelWriter.writeString(dest, 1, this.message, false);
         ParcelWriter.writeInt(dest, 2, this.code);
         // The position returned by begin must be passed back here.
-        ParcelWriter.end(dest, a);
+        ParcelWriter.end(dest, start);
     }
 }
