@@ -12,10 +12,8 @@ public final class ClientStartTask extends BaseTask {
     private final String adUnit;
 
     public ClientStartTask(Context context, String alias, String adUnit) {
-        super();
         // The alias is resolved once, on the constructing thread, not when the task runs.
-        final String uid = Services.utils().resolve(context, alias);
-        this.client = new qm0(uid);
+        this.client = new qm0(Services.utils().resolve(context, alias));
         this.adUnit = adUnit;
     }
 
